@@ -47,9 +47,6 @@ public class JiBX_PurchaseOrder_jibxPurchaseOrder_access implements IUnmarshalle
     
     public final boolean isExtension(final String mapping) {
         // Only the PurchaseOrder mapping counts as an extension here.
-        if (!mapping.equals("org.wildfly.camel.test.common.jibx.PurchaseOrder")) {
-            return false;
-        }
-        return true;
+        return mapping.equals("org.wildfly.camel.test.common.jibx.PurchaseOrder");
     }
 }
