@@ -25,10 +25,10 @@ public class JiBX_PurchaseOrder_jibxFactory extends BindingFactoryBase implement
     }
     
     public static IBindingFactory getInstance() {
-        if (JiBX_PurchaseOrder_jibxFactory.m_inst == null) {
-            JiBX_PurchaseOrder_jibxFactory.m_inst = new JiBX_PurchaseOrder_jibxFactory();
+        if (m_inst == null) {
+            m_inst = new JiBX_PurchaseOrder_jibxFactory();
         }
-        return JiBX_PurchaseOrder_jibxFactory.m_inst;
+        return m_inst;
     }
     
     private static String getClassList() {
